@@ -79,6 +79,15 @@ public class EntityDefImpl {
         return -1;
     }
 
+    /** @return the columns of all attributes, in attribute order, separated by commas. */
+    String columnList() {
+        StringBuilder columns = new StringBuilder();
+        for (AttributeDefImpl attr : attributeDefs) {
+            columns.append(columns.length() == 0 ? "" : ", ").append(attr.getColumnName());
+        }
+        return columns.toString();
+    }
+
     /** @return the key columns compared with positional parameters, in key order. */
     String keyWhereClause() {
         StringBuilder where = new StringBuilder();
@@ -113,11 +122,8 @@ public class EntityDefImpl {
 
     /** Selects the rows of the table that match the where clause, with its parameters bound. */
     List<EntityImpl> query(DBTransaction txn, String whereClause, Object[] params) {
-        StringBuilder sql = new StringBuilder("SELECT ");
-        for (int i = 0; i < attributeDefs.size(); i++) {
-            sql.append(i == 0 ? "" : ", ").append(attributeDefs.get(i).getColumnName());
-        }
-        sql.append(" FROM ").append(tableName).append(whereClause == null ? "" : " WHERE " + whereClause);
+        StringBuilder sql = new StringBuilder("SELECT ").append(columnList()).append(" FROM ").append(tableName)
+                .append(whereClause == null ? "" : " WHERE " + whereClause);
         List<EntityImpl> rows = new ArrayList<EntityImpl>();
         try (PreparedStatement stmt = txn.createPreparedStatement(sql.toString(), 1)) {
             bind(stmt, params);

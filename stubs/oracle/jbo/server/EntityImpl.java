@@ -96,13 +96,13 @@ public class EntityImpl implements Row {
         List<Object> params = new ArrayList<Object>();
         StringBuilder sql = new StringBuilder();
         if (operation == DML_INSERT) {
-            StringBuilder marks = new StringBuilder();
+            sql.append("INSERT INTO ").append(entityDef.getTableName()).append(" (").append(entityDef.columnList())
+               .append(") VALUES (");
             for (int i = 0; i < attrs.size(); i++) {
-                sql.append(i == 0 ? "" : ", ").append(attrs.get(i).getColumnName());
-                marks.append(i == 0 ? "?" : ", ?");
+                sql.append(i == 0 ? "?" : ", ?");
                 params.add(values[i]);
             }
-            sql.insert(0, "INSERT INTO " + entityDef.getTableName() + " (").append(") VALUES (").append(marks).append(")");
+            sql.append(")");
         } else {
             if (operation == DML_UPDATE) {
                 for (int i = 0; i < attrs.size(); i++) {
