@@ -64,7 +64,8 @@ public class AppSecUsrPrfTest {
         pageFlowScope.put("GLBL_APP_USR", "9");
         row.setAttribute("SecUsrPrfDesc", "Counter clerk");
         am.getTransaction().commit();
-        assertEquals(1, count("SEC_USR_PRF_DESC = ?", "Counter clerk"));
+        assertEquals(1, count("SEC_USR_PRF_DESC = ? AND USR_ID_MOD = ? AND USR_ID_MOD_DT IS NOT NULL",
+                              "Counter clerk", 9));
         assertEquals(9, row.getAttribute("UsrIdMod"));
         assertNotNull(row.getAttribute("UsrIdModDt"));
     }

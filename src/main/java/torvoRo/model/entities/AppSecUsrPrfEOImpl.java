@@ -907,9 +907,8 @@ public class AppSecUsrPrfEOImpl extends EntityImpl {
      * @param e the transaction event
      */
     protected void doDML(int operation, TransactionEvent e) {
-        // The framework DML runs first. The audit fields below are set only for DML_UPDATE;
-        // inserts and deletes leave them untouched here.
-        super.doDML(operation, e);
+        // The audit fields below are set only for DML_UPDATE, before the framework DML runs so
+        // that the update writes them; inserts and deletes leave them untouched here.
         // Both modification fields are set only when the page-flow user id resolves. Without it,
         // neither UsrIdMod nor UsrIdModDt changes. A non-numeric user id throws
         // NumberFormatException from Integer.parseInt.
@@ -921,5 +920,6 @@ public class AppSecUsrPrfEOImpl extends EntityImpl {
             setUsrIdModDt(new Timestamp(System.currentTimeMillis()));
             }
         }
+        super.doDML(operation, e);
       }
 }
