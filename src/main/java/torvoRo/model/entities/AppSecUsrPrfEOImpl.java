@@ -880,8 +880,7 @@ public class AppSecUsrPrfEOImpl extends EntityImpl {
          Object value=valueExp.getValue(elContext);
          // Any non-null result is turned into its String form, for example Integer 5 becomes "5".
          // Null stays null, so callers can test for null before parsing.
-         Object Message=value==null ? null : value.toString();
-        return Message;
+        return value==null ? null : value.toString();
 
     }
 
