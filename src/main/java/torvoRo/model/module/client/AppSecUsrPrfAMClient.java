@@ -15,20 +15,17 @@ public class AppSecUsrPrfAMClient extends ApplicationModuleImpl implements AppSe
 
     public String checkDeletablePrf() {
         // The result is cast unchecked, so the server method must return a String.
-        Object _ret = riInvokeExportedMethod(this, "checkDeletablePrf", null, null);
-        return (String)_ret;
+        return (String)riInvokeExportedMethod(this, "checkDeletablePrf", null, null);
     }
 
     public Integer nameValidator(String name) {
         // The parameter type name array must match the server method signature exactly, or the
         // remote lookup fails.
-        Object _ret = riInvokeExportedMethod(this, "nameValidator", new String [] {"java.lang.String"}, new Object [] {name});
-        return (Integer)_ret;
+        return (Integer)riInvokeExportedMethod(this, "nameValidator", new String [] {"java.lang.String"}, new Object [] {name});
     }
 
     public Integer on_load_page() {
-        Object _ret = riInvokeExportedMethod(this, "on_load_page", null, null);
-        return (Integer)_ret;
+        return (Integer)riInvokeExportedMethod(this, "on_load_page", null, null);
     }
 
     public void resetUserProfileDescription() {
